@@ -19,8 +19,11 @@ import com.swordglowsblue.artifice.api.Artifice;
 import com.swordglowsblue.artifice.api.ArtificeResourcePack;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2431;
@@ -28,6 +31,9 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2741;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_3124;
+import net.minecraft.class_3819;
+import net.minecraft.class_3825;
 import net.minecraft.class_5458;
 import net.synevio.morevanillaores.registry.RegisterBlocks;
 import org.junit.jupiter.api.BeforeAll;
@@ -90,6 +96,21 @@ class ExampleModTest {
         assertEquals(class_5458.field_25929.entries.keySet(), added);
         for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
             assertSame(class_2893.class_2895.field_13176, addition.step());
+        }
+    }
+
+    @Test
+    void eachOreFeatureReplacesTheStoneOfItsDimension() {
+        for (BiomeSelectionContext biome : Launcher.BIOMES) {
+            for (BiomeModifications.Addition addition : Launcher.ADDED.get(biome)) {
+                class_3825 filler = ((class_3124) class_5458.field_25929.entries.get(addition.feature().method_29177()).config).target;
+                boolean matches = biome.dimension.equals(BiomeSelectors.OVERWORLD)
+                        ? filler == class_3124.class_5436.field_25845 || filler == class_3124.class_5436.field_29066
+                        : biome.dimension.equals(BiomeSelectors.THE_NETHER)
+                        ? filler == class_3124.class_5436.field_25847
+                        : filler instanceof class_3819 match && match.block == class_2246.field_10471;
+                assertTrue(matches, addition.feature().method_29177() + " in " + biome.dimension);
+            }
         }
     }
 

@@ -69,13 +69,13 @@ public class RegisterOres {
             .method_30371().method_30375(11);//amount
     /**
      * Unlike every other feature here, no method_30375 amount call follows method_30371, so this
-     * entry has no amount of its own. It also uses filler field_25847, the one the nether features
-     * use, although init adds it to overworld biomes.
+     * entry has no amount of its own. Like the other overworld stone features, it uses filler
+     * field_25845.
      */
     private static final class_2975<?, ?> STONE_ANCIENT_DEBRIS_ORE =
         class_3031.field_13517.method_23397(
                 new class_3124(
-                    class_3124.class_5436.field_25847,
+                    class_3124.class_5436.field_25845,
                         class_2246.field_22109.method_9564(),//ancient debris
                         1//size
                 )).method_30377(class_5843.method_33840(), class_5843.method_33841(15))
