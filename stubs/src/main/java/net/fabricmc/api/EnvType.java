@@ -1,7 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's side of a game: client or dedicated server. */
+/** Stand-in for Fabric Loader's side of a game; the mod names only the client. */
 public enum EnvType {
-    CLIENT,
-    SERVER
+    CLIENT
 }
