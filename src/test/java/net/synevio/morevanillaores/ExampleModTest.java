@@ -84,6 +84,7 @@ class ExampleModTest {
         assertEquals(3, endDiamond.experience.min);
         assertEquals(7, endDiamond.experience.max);
         assertEquals(0, ((class_2431) RegisterBlocks.STONE_SMALL_GOLD_ORE).experience.max);
+        assertEquals(2, ((class_2431) RegisterBlocks.DEEPSLATE_QUARTZ_ORE).experience.max);
     }
 
     @Test

@@ -38,12 +38,13 @@ public class RegisterBlocks {
      * The deepslate ores are built by passing the stone block to method_9630, so the stone fields
      * must stay declared above. A simple-name reference to a later static field in an initializer
      * would not compile. They then set method_9629 to (4.5f, 3.0f) and method_9626 to
-     * class_2498.field_29033.
+     * class_2498.field_29033. The copied settings carry no experience, so deepslate quartz passes
+     * the stone quartz pair (0,2) again.
      */
     public static final class_2248 DEEPSLATE_SMALL_GOLD_ORE = new class_2431(
             class_4970.class_2251.method_9630(STONE_SMALL_GOLD_ORE).method_9629(4.5f, 3.0f).method_9626(class_2498.field_29033));
     public static final class_2248 DEEPSLATE_QUARTZ_ORE = new class_2431(
-            class_4970.class_2251.method_9630(STONE_QUARTZ_ORE).method_9629(4.5f, 3.0f).method_9626(class_2498.field_29033));
+            class_4970.class_2251.method_9630(STONE_QUARTZ_ORE).method_9629(4.5f, 3.0f).method_9626(class_2498.field_29033),class_6019.method_35017(0,2));
 
     /**
      * Nether ores repeat the stone settings and add method_9626(class_2498.field_22148). The
