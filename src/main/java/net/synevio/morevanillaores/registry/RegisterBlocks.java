@@ -101,10 +101,9 @@ public class RegisterBlocks {
 
     // Light level 9 while the ore is lit, 0 otherwise
     private static ToIntFunction<class_2680> createLightLevelFromLitBlockState() {
-        // The (Boolean) cast unboxes the property value. This function is only given to the two
-        // class_2449 redstone ores, so only states carrying class_2741.field_12548 should reach
-        // it.
-        return state -> (Boolean)state.method_11654(class_2741.field_12548) ? 9 : 0;
+        // This function is only given to the two class_2449 redstone ores, so only states
+        // carrying class_2741.field_12548 should reach it.
+        return state -> state.method_11654(class_2741.field_12548) ? 9 : 0;
     }
 
     /**
