@@ -117,7 +117,8 @@ class ExampleModTest {
 
     @Test
     void buildsTheClientResourcesOfEveryOre() throws Exception {
-        Map<String, JsonObject> files = Artifice.ASSET_PACKS.get(new class_2960("artifice", "more_vanilla_ores")).files;
+        ArtificeResourcePack pack = Artifice.ASSET_PACKS.get(new class_2960("artifice", "more_vanilla_ores"));
+        Map<String, JsonObject> files = pack.files;
         JsonObject lang = files.get("assets/more_vanilla_ores/lang/en_us.json");
         assertEquals(22, lang.size());
         assertEquals("End Coal Ore", lang.get("block.more_vanilla_ores.end_coal_ore").getAsString());
@@ -137,6 +138,6 @@ class ExampleModTest {
         ArtificeResourcePack optional = Artifice.ASSET_PACKS.get(new class_2960("more_vanilla_ores", "morevanillaores"));
         assertTrue(optional.optional);
         assertTrue(optional.files.isEmpty());
-        assertFalse(Artifice.ASSET_PACKS.get(new class_2960("artifice", "more_vanilla_ores")).optional);
+        assertFalse(pack.optional);
     }
 }
